@@ -6,6 +6,7 @@ public class Kalkulacka {
 	  // nastavenie cisla
 	  public void nastavCislo(double paCislo){
 	  	aVysledok = paCislo;
+	  	aError = false;
 	  }
 	   
 	  // vratenie vysledku
@@ -15,7 +16,7 @@ public class Kalkulacka {
 	  
 	  // delenie
 	  public void vydel(double paCislo){
-	  	// A zero divisor leaves aVysledok unchanged and sets aError; only a later nonzero division
+	  	// A zero divisor leaves aVysledok unchanged and sets aError; a new number or a later nonzero division
 	  	// clears it.
 	  	if (paCislo == 0) 	aError = true; 
 	  	else {
@@ -26,7 +27,7 @@ public class Kalkulacka {
 	  
 	  // vypis vysledku alebo chybovej spravy
 	  public void vypisDisplej() {
-	  	// ERROR keeps printing after nastavCislo, scitaj or odcitaj, since those never reset
+	  	// ERROR keeps printing after scitaj or odcitaj, since those never reset
 	  	// aError.
 	  	if (aError == false) 		System.out.println(aVysledok);
 	  	else 		System.out.println("ERROR");	

@@ -27,8 +27,10 @@ public class KalkulackaTest {
 		k.vydel(0);
 		k.vypisDisplej();
 		double poChybe = k.kuk();
+		k.nastavCislo(42);
+		k.vypisDisplej();
 		System.setOut(povodny);
 		assertEquals(6, poChybe, 0);
-		assertEquals(String.format("6.0%nERROR%n"), vystup.toString());
+		assertEquals(String.format("6.0%nERROR%n42.0%n"), vystup.toString());
 	}
 }
